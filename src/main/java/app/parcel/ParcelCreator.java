@@ -57,7 +57,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			ParcelWriter.finishObjectHeader(parcel, binderHeader);
 		}
 
-		ParcelWriter.writeParcelable(parcel, 6, connectionParams.scopes, i);
+		ParcelWriter.writeTypedArray(parcel, 6, connectionParams.scopes, i);
 
 		Bundle extras = connectionParams.extras;
 
@@ -69,10 +69,10 @@ public final class ParcelCreator implements Parcelable.Creator {
 			ParcelWriter.finishObjectHeader(parcel, extrasHeader);
 		}
 
-		ParcelWriter.writeTypedArray(parcel, 8, connectionParams.features, i);
+		ParcelWriter.writeParcelable(parcel, 8, connectionParams.account, i);
 
-		ParcelWriter.writeParcelable(parcel, 10, connectionParams.requiredFeatures, i);
-		ParcelWriter.writeParcelable(parcel, 11, connectionParams.optionalFeatures, i);
+		ParcelWriter.writeTypedArray(parcel, 10, connectionParams.requiredFeatures, i);
+		ParcelWriter.writeTypedArray(parcel, 11, connectionParams.optionalFeatures, i);
 
 		boolean autoConnect = connectionParams.autoConnect;
 		ParcelWriter.writeFixedHeader(parcel, 12, 4);

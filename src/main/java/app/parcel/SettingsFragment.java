@@ -30,7 +30,7 @@ public class SettingsFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(fragmentView.getContext(), LinearLayoutManager.VERTICAL, false));
         // Rows appear in insertion order. Type 1 marks a section header.
         ArrayList arrayList = new ArrayList();
-        double folderSize = ((double) FileHelper.getFolderSize(getHostActivity().getCacheDir())) / 1038336.0d;
+        double folderSize = ((double) FileHelper.getFolderSize(getHostActivity().getCacheDir())) / 1048576.0d;
         // "#0.00" keeps a leading zero and two decimals, so 0.5 shows as "0.50".
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
         Resources resources = getHostActivity().getResources();

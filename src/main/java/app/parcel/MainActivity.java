@@ -1,0 +1,16 @@
+package app.parcel;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+/** The launcher activity: shows the settings screen. */
+public final class MainActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SettingsFragment()).commit();
+        }
+    }
+}
