@@ -127,9 +127,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 				// fields may come in any order, and absent ones keep the defaults set above.
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
-					// The cast keeps only the low 16 bits of the header, which hold the field id;
-					// the full header is still passed to ParcelReader to read the value.
-					switch ((char) header) {
+					// The low 16 bits of the header hold the field id; the full header is still
+					// passed to ParcelReader to read the value.
+					switch (header & 0xFFFF) {
 						case 1:
 							firstValue = ParcelReader.readInt(parcel, header);
 							break;
@@ -163,7 +163,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String statusMessage = null;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
-					switch ((char) header) {
+					switch (header & 0xFFFF) {
 						case 1:
 							statusCode = ParcelReader.readInt(parcel, header);
 							break;
@@ -192,7 +192,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				String text = null;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
-					switch ((char) header) {
+					switch (header & 0xFFFF) {
 						case 1:
 							firstValue = ParcelReader.readInt(parcel, header);
 							break;
@@ -221,7 +221,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				long longValue = -1;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
-					switch ((char) header) {
+					switch (header & 0xFFFF) {
 						case 1:
 							name = ParcelReader.readString(parcel, header);
 							break;
@@ -249,7 +249,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				StatusConfig statusConfig = null;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
-					switch ((char) header) {
+					switch (header & 0xFFFF) {
 						case 1:
 							// Size-prefixed bundle; a zero size means null
 							int size = ParcelReader.readSize(parcel, header);
@@ -299,7 +299,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				int[] secondArray = null;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
-					switch ((char) header) {
+					switch (header & 0xFFFF) {
 						case 1:
 							flagsRecord = (FlagsRecord) ParcelReader.readParcelable(parcel, header, FlagsRecord.CREATOR);
 							break;
@@ -368,7 +368,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				int priority = 0;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
-					switch ((char) header) {
+					switch (header & 0xFFFF) {
 						case 1:
 							versionCode = ParcelReader.readInt(parcel, header);
 							break;
@@ -410,22 +410,16 @@ public final class ParcelCreator implements Parcelable.Creator {
 						case 8:
 							account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 							break;
-						default:
-							ParcelReader.skipUnknown(parcel, header);
-							break;
-						// The char literals '\n', '\f' and '\r' are ids 10, 12 and 13; Java
-						// matches cases by value, so where default sits among them makes no
-						// difference.
-						case '\n':
+						case 10:
 							requiredFeatures = (FeatureInfo[]) ParcelReader.readArray(parcel, header, FeatureInfo.CREATOR);
 							break;
 						case 11:
 							optionalFeatures = (FeatureInfo[]) ParcelReader.readArray(parcel, header, FeatureInfo.CREATOR);
 							break;
-						case '\f':
+						case 12:
 							autoConnect = ParcelReader.readBoolean(parcel, header);
 							break;
-						case '\r':
+						case 13:
 							priority = ParcelReader.readInt(parcel, header);
 							break;
 						case 14:
@@ -433,6 +427,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 							break;
 						case 15:
 							title = ParcelReader.readString(parcel, header);
+							break;
+						default:
+							ParcelReader.skipUnknown(parcel, header);
 							break;
 					}
 				}

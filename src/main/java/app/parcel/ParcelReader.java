@@ -13,8 +13,8 @@ public final class ParcelReader {
     /** Reads an object's header; returns the position where its fields end. */
     public static int readHeader(Parcel parcel) {
         int header = parcel.readInt();
-        if ((char) header != OBJECT_ID) {
-            throw new BadParcelableException("Expected an object header, got field " + (int) (char) header);
+        if ((header & 0xFFFF) != OBJECT_ID) {
+            throw new BadParcelableException("Expected an object header, got field " + (header & 0xFFFF));
         }
         int size = readSize(parcel, header);
         return parcel.dataPosition() + size;
@@ -29,7 +29,7 @@ public final class ParcelReader {
     public static void enforceSize(Parcel parcel, int header, int size) {
         int actual = readSize(parcel, header);
         if (actual != size) {
-            throw new BadParcelableException("Field " + (int) (char) header + " has " + actual + " bytes, expected " + size);
+            throw new BadParcelableException("Field " + (header & 0xFFFF) + " has " + actual + " bytes, expected " + size);
         }
     }
 
