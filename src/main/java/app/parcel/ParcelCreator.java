@@ -28,23 +28,20 @@ public final class ParcelCreator implements Parcelable.Creator {
 	 * Writes ConnectionParams as numbered fields that the default branch of createFromParcel reads
 	 * back by id, so the order they are written in does not matter to that reader.
 	 */
-	public static void writeConnectionParams(ConnectionParams connectionParams, Parcel parcel, int i) {
+	public static void writeConnectionParams(ConnectionParams connectionParams, Parcel parcel, int flags) {
 		// Every field below is written between this header and the finishObjectHeader call on
 		// objectHeader at the end, so new fields belong before that call.
 		int objectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
 
-		int versionCode = connectionParams.versionCode;
 		// Fixed header for a 4-byte payload; the int follows directly.
 		ParcelWriter.writeFixedHeader(parcel, 1, 4);
-		parcel.writeInt(versionCode);
+		parcel.writeInt(connectionParams.versionCode);
 
-		int clientId = connectionParams.clientId;
 		ParcelWriter.writeFixedHeader(parcel, 2, 4);
-		parcel.writeInt(clientId);
+		parcel.writeInt(connectionParams.clientId);
 
-		int sessionType = connectionParams.sessionType;
 		ParcelWriter.writeFixedHeader(parcel, 3, 4);
-		parcel.writeInt(sessionType);
+		parcel.writeInt(connectionParams.sessionType);
 
 		ParcelWriter.writeString(parcel, 4, connectionParams.packageName);
 
@@ -57,7 +54,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			ParcelWriter.finishObjectHeader(parcel, binderHeader);
 		}
 
-		ParcelWriter.writeTypedArray(parcel, 6, connectionParams.scopes, i);
+		ParcelWriter.writeTypedArray(parcel, 6, connectionParams.scopes, flags);
 
 		Bundle extras = connectionParams.extras;
 
@@ -69,23 +66,20 @@ public final class ParcelCreator implements Parcelable.Creator {
 			ParcelWriter.finishObjectHeader(parcel, extrasHeader);
 		}
 
-		ParcelWriter.writeParcelable(parcel, 8, connectionParams.account, i);
+		ParcelWriter.writeParcelable(parcel, 8, connectionParams.account, flags);
 
-		ParcelWriter.writeTypedArray(parcel, 10, connectionParams.requiredFeatures, i);
-		ParcelWriter.writeTypedArray(parcel, 11, connectionParams.optionalFeatures, i);
+		ParcelWriter.writeTypedArray(parcel, 10, connectionParams.requiredFeatures, flags);
+		ParcelWriter.writeTypedArray(parcel, 11, connectionParams.optionalFeatures, flags);
 
-		boolean autoConnect = connectionParams.autoConnect;
 		ParcelWriter.writeFixedHeader(parcel, 12, 4);
 		// Booleans travel as a 4-byte int, 1 for true and 0 for false.
-		parcel.writeInt(autoConnect ? 1 : 0);
+		parcel.writeInt(connectionParams.autoConnect ? 1 : 0);
 
-		int priority = connectionParams.priority;
 		ParcelWriter.writeFixedHeader(parcel, 13, 4);
-		parcel.writeInt(priority);
+		parcel.writeInt(connectionParams.priority);
 
-		boolean readOnly = connectionParams.readOnly;
 		ParcelWriter.writeFixedHeader(parcel, 14, 4);
-		parcel.writeInt(readOnly ? 1 : 0);
+		parcel.writeInt(connectionParams.readOnly ? 1 : 0);
 
 		ParcelWriter.writeString(parcel, 15, connectionParams.title);
 
@@ -171,7 +165,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							statusMessage = ParcelReader.readString(parcel, header);
 							break;
 						case 3:
-							pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+							pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
 							break;
 						case 4:
 							resolutionInfo = (ResolutionInfo) ParcelReader.readParcelable(parcel, header, ResolutionInfo.CREATOR);
@@ -200,7 +194,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							secondValue = ParcelReader.readInt(parcel, header);
 							break;
 						case 3:
-							pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+							pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
 							break;
 						case 4:
 							text = ParcelReader.readString(parcel, header);
@@ -257,12 +251,11 @@ public final class ParcelCreator implements Parcelable.Creator {
 							if (size == 0) {
 								extras = null;
 							} else {
-								Bundle readBundle = parcel.readBundle();
+								extras = parcel.readBundle();
 								// Jump to the field's declared end instead of trusting how far
 								// readBundle moved, so the next header is read from the right
 								// place.
 								parcel.setDataPosition(dataPosition + size);
-								extras = readBundle;
 							}
 							break;
 						case 2:
@@ -317,9 +310,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 							if (size == 0) {
 								firstArray = null;
 							} else {
-								int[] createIntArray = parcel.createIntArray();
+								firstArray = parcel.createIntArray();
 								parcel.setDataPosition(dataPosition + size);
-								firstArray = createIntArray;
 							}
 							break;
 						}
@@ -332,9 +324,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 							if (size == 0) {
 								secondArray = null;
 							} else {
-								int[] createIntArray = parcel.createIntArray();
+								secondArray = parcel.createIntArray();
 								parcel.setDataPosition(dataPosition + size);
-								secondArray = createIntArray;
 							}
 							break;
 						}
@@ -353,7 +344,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				IBinder binder = null;
 				// Absent array fields fall back to the shared defaults in ConnectionParams rather
 				// than null.
-				Scope[] ownedScopes = ConnectionParams.DEFAULT_SCOPES;
+				Scope[] scopes = ConnectionParams.DEFAULT_SCOPES;
 				// If field 7 is absent, extras stays this empty Bundle; only a present field with
 				// size zero gives null.
 				Bundle extras = new Bundle();
@@ -393,7 +384,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 							break;
 						}
 						case 6:
-							ownedScopes = (Scope[]) ParcelReader.readArray(parcel, header, Scope.CREATOR);
+							scopes = ParcelReader.readArray(parcel, header, Scope.CREATOR);
 							break;
 						case 7: {
 							int size = ParcelReader.readSize(parcel, header);
@@ -401,14 +392,13 @@ public final class ParcelCreator implements Parcelable.Creator {
 							if (size == 0) {
 								extras = null;
 							} else {
-								Bundle readBundle = parcel.readBundle();
+								extras = parcel.readBundle();
 								parcel.setDataPosition(dataPosition + size);
-								extras = readBundle;
 							}
 							break;
 						}
 						case 8:
-							account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+							account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
 							break;
 						case 10:
 							requiredFeatures = (FeatureInfo[]) ParcelReader.readArray(parcel, header, FeatureInfo.CREATOR);
@@ -434,7 +424,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					}
 				}
 				ParcelReader.finishHeader(parcel, end);
-				return new ConnectionParams(versionCode, clientId, sessionType, packageName, binder, ownedScopes, extras, account, requiredFeatures, optionalFeatures, autoConnect, priority, readOnly, title);
+				return new ConnectionParams(versionCode, clientId, sessionType, packageName, binder, scopes, extras, account, requiredFeatures, optionalFeatures, autoConnect, priority, readOnly, title);
 			}
 		}
 	}
