@@ -23,7 +23,7 @@ public final class FeatureInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int objectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int objectHeader = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_ID);
         ParcelWriter.writeString(parcel, 1, name);
         ParcelWriter.writeFixedHeader(parcel, 2, 4);
         parcel.writeInt(intValue);

@@ -27,7 +27,7 @@ public final class FlagsRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int objectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int objectHeader = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_ID);
         ParcelWriter.writeFixedHeader(parcel, 1, 4);
         parcel.writeInt(firstValue);
         ParcelWriter.writeFixedHeader(parcel, 2, 4);

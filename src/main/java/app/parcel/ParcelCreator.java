@@ -31,7 +31,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 	public static void writeConnectionParams(ConnectionParams connectionParams, Parcel parcel, int flags) {
 		// Every field below is written between this header and the finishObjectHeader call on
 		// objectHeader at the end, so new fields belong before that call.
-		int objectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+		int objectHeader = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_ID);
 
 		// Fixed header for a 4-byte payload; the int follows directly.
 		ParcelWriter.writeFixedHeader(parcel, 1, 4);

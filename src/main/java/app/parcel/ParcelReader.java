@@ -6,14 +6,12 @@ import android.os.Parcelable;
 
 /** Reads the numbered-field format that ParcelWriter writes; a field of size 0 reads as null. */
 public final class ParcelReader {
-    private static final int OBJECT_ID = 20293;
-
     private ParcelReader() {}
 
     /** Reads an object's header; returns the position where its fields end. */
     public static int readHeader(Parcel parcel) {
         int header = parcel.readInt();
-        if ((header & 0xFFFF) != OBJECT_ID) {
+        if ((header & 0xFFFF) != ParcelWriter.OBJECT_ID) {
             throw new BadParcelableException("Expected an object header, got field " + (header & 0xFFFF));
         }
         int size = readSize(parcel, header);

@@ -6,9 +6,11 @@ import android.os.Parcelable;
 /**
  * Writes the numbered-field format that ParcelReader reads. Each field opens with an int header:
  * the low 16 bits are the field id, the high 16 bits the payload size, or 0xFFFF when the size
- * follows as the next int. An object is such a field with id 20293 around its fields.
+ * follows as the next int. An object is such a field with id OBJECT_ID around its fields.
  */
 public final class ParcelWriter {
+    public static final int OBJECT_ID = 20293;
+
     private ParcelWriter() {}
 
     /** Opens a field whose size is filled in by finishObjectHeader; returns where the size goes. */

@@ -19,7 +19,7 @@ public final class ResultBundle implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int objectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int objectHeader = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_ID);
         // A null bundle writes no field 1; the reader's default is null too.
         if (extras != null) {
             int extrasHeader = ParcelWriter.beginObjectHeader(parcel, 1);

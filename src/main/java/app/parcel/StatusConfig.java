@@ -29,7 +29,7 @@ public final class StatusConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int objectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int objectHeader = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_ID);
         ParcelWriter.writeParcelable(parcel, 1, flagsRecord, flags);
         ParcelWriter.writeFixedHeader(parcel, 2, 4);
         parcel.writeInt(firstFlag ? 1 : 0);
