@@ -1,6 +1,5 @@
 package app.parcel;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -29,39 +28,38 @@ public class SettingsFragment extends BaseFragment {
         recyclerView.setItemAnimator(new ListItemAnimator());
         recyclerView.setLayoutManager(new LinearLayoutManager(fragmentView.getContext(), LinearLayoutManager.VERTICAL, false));
         // Rows appear in insertion order. Type 1 marks a section header.
-        ArrayList arrayList = new ArrayList();
-        double folderSize = ((double) FileHelper.getFolderSize(getHostActivity().getCacheDir())) / 1048576.0d;
+        ArrayList items = new ArrayList();
+        double folderSize = FileHelper.getFolderSize(getHostActivity().getCacheDir()) / 1048576.0d;
         // "#0.00" keeps a leading zero and two decimals, so 0.5 shows as "0.50".
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
         Resources resources = getHostActivity().getResources();
-        arrayList.add(new SettingsItem(R.drawable.ic_toolbar_storage, resources.getString(R.string.pref_data_header), "", "", "", 1));
-        arrayList.add(new SettingsItem(-1, "", resources.getString(R.string.pref_data_cache), resources.getString(R.string.pref_data_cache_desc), resources.getString(R.string.pref_data_cache_size, decimalFormat.format(folderSize) + " MB"), 2));
+        items.add(new SettingsItem(R.drawable.ic_toolbar_storage, resources.getString(R.string.pref_data_header), "", "", "", 1));
+        items.add(new SettingsItem(-1, "", resources.getString(R.string.pref_data_cache), resources.getString(R.string.pref_data_cache_desc), resources.getString(R.string.pref_data_cache_size, decimalFormat.format(folderSize) + " MB"), 2));
         // Shown when requests are on, or premium requests are on with no request limit.
         if (resources.getBoolean(R.bool.enable_icon_request) || (Preferences.get(getHostActivity()).isPremiumRequestEnabled() && !resources.getBoolean(R.bool.enable_icon_request_limit))) {
-            arrayList.add(new SettingsItem(-1, "", resources.getString(R.string.pref_data_request), resources.getString(R.string.pref_data_request_desc), "", 3));
+            items.add(new SettingsItem(-1, "", resources.getString(R.string.pref_data_request), resources.getString(R.string.pref_data_request_desc), "", 3));
         }
         if (Preferences.get(getHostActivity()).isPremiumRequestEnabled()) {
-            arrayList.add(new SettingsItem(R.drawable.ic_toolbar_premium_request, resources.getString(R.string.pref_premium_request_header), "", "", "", 1));
+            items.add(new SettingsItem(R.drawable.ic_toolbar_premium_request, resources.getString(R.string.pref_premium_request_header), "", "", "", 1));
             // Restore appears only inside the premium section and only when enabled in resources.
-            if (getHostActivity().getResources().getBoolean(R.bool.enable_restore_purchases)) {
-                arrayList.add(new SettingsItem(-1, "", resources.getString(R.string.pref_premium_request_restore), resources.getString(R.string.pref_premium_request_restore_desc), "", 4));
+            if (resources.getBoolean(R.bool.enable_restore_purchases)) {
+                items.add(new SettingsItem(-1, "", resources.getString(R.string.pref_premium_request_restore), resources.getString(R.string.pref_premium_request_restore_desc), "", 4));
             }
-            arrayList.add(new SettingsItem(-1, "", resources.getString(R.string.pref_premium_request_rebuild), resources.getString(R.string.pref_premium_request_rebuild_desc), "", 5));
+            items.add(new SettingsItem(-1, "", resources.getString(R.string.pref_premium_request_rebuild), resources.getString(R.string.pref_premium_request_rebuild_desc), "", 5));
         }
-        arrayList.add(new SettingsItem(R.drawable.ic_toolbar_theme, resources.getString(R.string.pref_theme_header), "", "", "", 1));
+        items.add(new SettingsItem(R.drawable.ic_toolbar_theme, resources.getString(R.string.pref_theme_header), "", "", "", 1));
         AppTheme theme = Preferences.get(getHostActivity()).getTheme();
-        Context context = getHostActivity();
-        arrayList.add(new SettingsItem(-1, "", context.getResources().getString(theme.nameRes), "", "", 6));
-        // API 31 is Android 12. The Material You row is hidden below it.
-        if (Build.VERSION.SDK_INT >= 31) {
-            arrayList.add(new SettingsItem(-1, "", resources.getString(R.string.theme_name_material_you), "", "", 7));
+        items.add(new SettingsItem(-1, "", resources.getString(theme.nameRes), "", "", 6));
+        // The Material You row is hidden below Android 12.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            items.add(new SettingsItem(-1, "", resources.getString(R.string.theme_name_material_you), "", "", 7));
         }
-        arrayList.add(new SettingsItem(R.drawable.ic_toolbar_language, resources.getString(R.string.pref_language_header), "", "", "", 1));
+        items.add(new SettingsItem(R.drawable.ic_toolbar_language, resources.getString(R.string.pref_language_header), "", "", "", 1));
         ArrayList languages = LocaleHelper.getLanguages(getHostActivity());
         // A value like "en_US" gives language and country. Any other shape, such as "en", falls
         // back to the device locale.
-        String[] strArrSplit = Preferences.get(getHostActivity()).getPrefs().getString("current_locale", "en_US").split("_");
-        Locale locale = strArrSplit.length == 2 ? new Locale(strArrSplit[0], strArrSplit[1]) : Locale.getDefault();
+        String[] localeParts = Preferences.get(getHostActivity()).getPrefs().getString("current_locale", "en_US").split("_");
+        Locale locale = localeParts.length == 2 ? new Locale(localeParts[0], localeParts[1]) : Locale.getDefault();
         // Find the language matching the saved locale, falling back to English
         Language currentLanguage = null;
         for (int i = 0; i < languages.size(); i++) {
@@ -75,31 +73,31 @@ public class SettingsFragment extends BaseFragment {
         if (currentLanguage == null) {
             currentLanguage = new Language("English", new Locale("en", "US"));
         }
-        arrayList.add(new SettingsItem(-1, "", currentLanguage.name, "", "", 9));
-        arrayList.add(new SettingsItem(R.drawable.ic_toolbar_others, resources.getString(R.string.pref_others_header), "", "", "", 1));
-        arrayList.add(new SettingsItem(-1, "", resources.getString(R.string.pref_others_changelog), "", "", 11));
+        items.add(new SettingsItem(-1, "", currentLanguage.name, "", "", 9));
+        items.add(new SettingsItem(R.drawable.ic_toolbar_others, resources.getString(R.string.pref_others_header), "", "", "", 1));
+        items.add(new SettingsItem(-1, "", resources.getString(R.string.pref_others_changelog), "", "", 11));
         if (resources.getBoolean(R.bool.enable_apply)) {
-            arrayList.add(new SettingsItem(-1, "", resources.getString(R.string.pref_others_report_bugs), "", "", 10));
+            items.add(new SettingsItem(-1, "", resources.getString(R.string.pref_others_report_bugs), "", "", 10));
         }
         if (resources.getBoolean(R.bool.show_intro)) {
-            arrayList.add(new SettingsItem(-1, "", resources.getString(R.string.pref_others_reset_tutorial), "", "", 12));
+            items.add(new SettingsItem(-1, "", resources.getString(R.string.pref_others_reset_tutorial), "", "", 12));
         }
-        recyclerView.setAdapter(new SettingsAdapter(getHostActivity(), arrayList));
+        recyclerView.setAdapter(new SettingsAdapter(getHostActivity(), items));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View inflate = inflater.inflate(R.layout.fragment_settings, container, false);
+        View view = inflater.inflate(R.layout.fragment_settings, container, false);
         // onViewCreated uses this field, so onCreateView must run first.
-        recyclerView = (RecyclerView) inflate.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         if (!Preferences.get(getHostActivity()).isShadowEnabled()) {
-            View viewFindViewById = inflate.findViewById(R.id.shadow);
+            View shadow = view.findViewById(R.id.shadow);
             // The layout may not contain a shadow view.
-            if (viewFindViewById != null) {
-                // 8 is View.GONE, which removes the shadow and the space it took up.
-                viewFindViewById.setVisibility(8);
+            if (shadow != null) {
+                // GONE removes the shadow and the space it took up.
+                shadow.setVisibility(View.GONE);
             }
         }
-        return inflate;
+        return view;
     }
 }
