@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.AlarmClock;
+import android.provider.Settings;
 import android.text.format.DateFormat;
+import android.text.format.DateUtils;
 import android.widget.RemoteViews;
 
 import com.cylatix.dashboard.R;
@@ -34,7 +36,7 @@ public abstract class FlipClockWidget extends BaseClockWidget {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
             views.setOnClickPendingIntent(R.id.widget_root, PendingIntentHelper.getActivity(context, 1, new Intent(AlarmClock.ACTION_SHOW_ALARMS)));
         } else {
-            views.setOnClickPendingIntent(R.id.widget_root, PendingIntentHelper.getActivity(context, 1, new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName()))));
+            views.setOnClickPendingIntent(R.id.widget_root, PendingIntentHelper.getActivity(context, 1, new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.getPackageName()))));
         }
         return views;
     }
@@ -44,7 +46,7 @@ public abstract class FlipClockWidget extends BaseClockWidget {
         super.updateWidgets(context, appWidgetManager, appWidgetIds);
         // Record last shown time so the tick knows what "old" value to flip from
         context.getSharedPreferences("gw_flip_clock", Context.MODE_PRIVATE)
-            .edit().putLong(getClass().getName(), System.currentTimeMillis() / 60000L).apply();
+            .edit().putLong(getClass().getName(), System.currentTimeMillis() / DateUtils.MINUTE_IN_MILLIS).apply();
         // Starts the tick chain that onReceive keeps extending.
         scheduleNextTick(context);
     }
@@ -54,20 +56,20 @@ public abstract class FlipClockWidget extends BaseClockWidget {
         if (getWidgetIds(context).length == 0) return;
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // Fire at the next minute boundary + 150ms buffer
-        long next = (System.currentTimeMillis() / 60000L + 1) * 60000L + 150L;
+        long next = (System.currentTimeMillis() / DateUtils.MINUTE_IN_MILLIS + 1) * DateUtils.MINUTE_IN_MILLIS + 150L;
         try {
             // RTC (non-wakeup) alarm
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
                 // Without the exact-alarm grant the tick may land anywhere within one second after
                 // the boundary.
-                am.setWindow(AlarmManager.RTC, next, 1000L, createTickIntent(context));
+                am.setWindow(AlarmManager.RTC, next, DateUtils.SECOND_IN_MILLIS, createTickIntent(context));
             } else {
                 am.setExact(AlarmManager.RTC, next, createTickIntent(context));
             }
         } catch (SecurityException e) {
             // If setExact is refused anyway, fall back to the one-second window so the chain does
             // not break.
-            am.setWindow(AlarmManager.RTC, next, 1000L, createTickIntent(context));
+            am.setWindow(AlarmManager.RTC, next, DateUtils.SECOND_IN_MILLIS, createTickIntent(context));
         }
     }
 
@@ -88,7 +90,7 @@ public abstract class FlipClockWidget extends BaseClockWidget {
     public final void onReceive(Context context, Intent intent) {
         if ("com.cylatix.clear.FLIP_TICK".equals(intent.getAction())) {
             String key = getClass().getName();
-            long nowMin = System.currentTimeMillis() / 60000L;
+            long nowMin = System.currentTimeMillis() / DateUtils.MINUTE_IN_MILLIS;
             // A missing entry defaults to nowMin, so the first tick after a reset flips nothing.
             long lastMin = context.getSharedPreferences("gw_flip_clock", Context.MODE_PRIVATE).getLong(key, nowMin);
             // Update prefs and schedule the next tick before flipping
@@ -103,9 +105,9 @@ public abstract class FlipClockWidget extends BaseClockWidget {
             String hFmt = is24h ? "HH" : "hh";
             // Stored values are whole minutes since the epoch and are turned back into
             // milliseconds here.
-            CharSequence oldH = DateFormat.format(hFmt, lastMin * 60000L);
-            CharSequence oldM = DateFormat.format("mm", lastMin * 60000L);
-            CharSequence newH = DateFormat.format(hFmt, nowMin * 60000L);
+            CharSequence oldH = DateFormat.format(hFmt, lastMin * DateUtils.MINUTE_IN_MILLIS);
+            CharSequence oldM = DateFormat.format("mm", lastMin * DateUtils.MINUTE_IN_MILLIS);
+            CharSequence newH = DateFormat.format(hFmt, nowMin * DateUtils.MINUTE_IN_MILLIS);
             // Compares formatted text, so an hour change shows up in the current 12- or 24-hour
             // format.
             boolean sameHour = oldH.toString().equals(newH.toString());
